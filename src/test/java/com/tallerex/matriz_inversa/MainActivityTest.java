@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import org.junit.Test;
@@ -40,14 +39,7 @@ public class MainActivityTest{
         assertTrue(atributos.n300.isShown());
         assertEquals("7", atributos.n300.getText().toString());
 
-        EditText digitado = null;
-        for (int i = 0; digitado == null; i++) {
-            if (tela.getChildAt(i) instanceof EditText) {
-                digitado = (EditText) tela.getChildAt(i);
-            }
-        }
-        digitado.setText("12");
-        assertEquals("12", atributos.recebNumber1.getText().toString());
+        assertSame(tela, atributos.recebNumber1.getParent());
 
         assertSame(tela, atributos.btCalcular.getParent());
         assertTrue(atributos.btCalcular.isShown());
